@@ -51,11 +51,12 @@ public class ModLoader {
 				FileSystems.newFileSystem(uri, Collections.emptyMap());
 			ModFileScanData scan = scan(Paths.get(uri).getParent().getParent());
 			Matcher modId = MOD_ID.matcher(new String(Files.readAllBytes(Paths.get(uri)), StandardCharsets.UTF_8));
+			for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
+				if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+					holders.add(annotation);
 			while (modId.find()) {
 				ModList.get().files.put(modId.group(1), new ModFileInfo(new ModFile(scan)));
 				for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
-					if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
-						holders.add(annotation);
 					if (!annotation.getAnnotationType().equals(Type.getType(Mod.class)))
 						continue;
 					Class<?> clazz = Class.forName(annotation.getClassType().getClassName(), true, loader);
