@@ -19,7 +19,7 @@ public class FnafSeriesAddonStuffItemGroup extends FnafAddonsModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ExposedStructureFrameBlock.block, (int) (1));
+				return new ItemStack(ExposedStructureFrameBlock.block, 1);
 			}
 		};
 	}
