@@ -16,7 +16,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// The jobs of ../shared/jobs.md, the mod loaded as Forge loads it and played through the example's commands.
+// The mod loaded as Forge loads it and played through the example's commands.
 class FnafAddonsModTest {
 	// in sort-id order: 2, 11, 15, 17 to 26, 28, 40, 46
 	private static final String[] BLOCKS = {"exposed_structure_frame", "pipe_block", "safety_mark_block", "blue_wood_planks",
@@ -44,7 +44,7 @@ class FnafAddonsModTest {
 	}
 
 	@Test
-	void j1LoadRegistersTheBlocksThenTheirItemsInSortIdOrderAndFillsEveryHolder() {
+	void loadRegistersTheBlocksThenTheirItemsInSortIdOrderAndFillsEveryHolder() {
 		String names = Arrays.stream(BLOCKS).map(name -> "fnaf_addons:" + name).collect(Collectors.joining(", "));
 		assertEquals("blocks: " + names + "\nitems: " + names, Main.registered());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
@@ -52,12 +52,12 @@ class FnafAddonsModTest {
 	}
 
 	@Test
-	void j2CreativeTabListsEveryItemInRegistryOrder() {
+	void creativeTabListsEveryItemInRegistryOrder() {
 		assertEquals("tab tabfnaf_series_addon_stuff, icon 1 exposed_structure_frame\n1 " + String.join("\n1 ", BLOCKS), run("tab"));
 	}
 
 	@Test
-	void j3PlacingTakesTheClickedAxisOrFacesThePlayerOrTakesTheDefault() {
+	void placingTakesTheClickedAxisOrFacesThePlayerOrTakesTheDefault() {
 		assertEquals("pipe_block[axis=x] | pipe_block[axis=y] | pipe_block[axis=z] | pipe_connector[facing=south] | pipe_connector[facing=west]"
 				+ " | gray_wood_plank_slab[type=bottom] | safety_mark_block",
 				run("place fnaf_addons:pipe_block west north", "place fnaf_addons:pipe_block up north", "place fnaf_addons:pipe_block south east",
@@ -66,28 +66,28 @@ class FnafAddonsModTest {
 	}
 
 	@Test
-	void j4PipeSwapsXAndZOnQuarterTurnsOnly() {
+	void pipeSwapsXAndZOnQuarterTurnsOnly() {
 		assertEquals("pipe_block[axis=x] | pipe_block[axis=z] | pipe_block[axis=x] | pipe_block[axis=x] | pipe_block[axis=y] | pipe_block[axis=y]",
 				run("setblock fnaf_addons:pipe_block[axis=x]", "rotate clockwise_90", "rotate counterclockwise_90", "rotate clockwise_180",
 						"setblock fnaf_addons:pipe_block[axis=y]", "rotate clockwise_90"));
 	}
 
 	@Test
-	void j4ConnectorTurnsItsFacingAndMirrorsItAcrossEitherAxis() {
+	void connectorTurnsItsFacingAndMirrorsItAcrossEitherAxis() {
 		assertEquals("north | east | east | west | south | north | north",
 				run("setblock fnaf_addons:pipe_connector[facing=north]", "rotate clockwise_90", "mirror left_right", "mirror front_back",
 						"rotate counterclockwise_90", "mirror left_right", "mirror front_back").replaceAll("pipe_connector\\[facing=(\\w+)]", "$1"));
 	}
 
 	@Test
-	void j5EachBlockDropsOneOfItselfAndADoubleSlabTwo() {
+	void eachBlockDropsOneOfItselfAndADoubleSlabTwo() {
 		for (String block : BLOCKS)
 			assertEquals("1 " + block, after(block, "break"));
 		assertEquals("2 black_wood_slab", after("black_wood_slab[type=double]", "break"));
 	}
 
 	@Test
-	void j6LightOpacitySkylightEmissiveSpeedAndTool() {
+	void lightOpacitySkylightEmissiveSpeedAndTool() {
 		assertEquals("light 3, opacity 15, skylight down false, emissive true, speed factor 1.0, tool null level -1, layer solid",
 				look("monitor_screen_block"));
 		assertEquals("light 4, opacity 15, skylight down false, emissive false, speed factor 0.4, tool null level -1, layer solid",
@@ -101,14 +101,14 @@ class FnafAddonsModTest {
 	}
 
 	@Test
-	void j7FrameItemShowsItsTwoTooltipLines() {
+	void frameItemShowsItsTwoTooltipLines() {
 		assertEquals("tooltip: Its a frame that had bricks or walls once upon it\n"
 				+ "tooltip: Now the building is most likely destroyed and this is what's left.",
 				look("exposed_structure_frame").split("\n", 2)[1]);
 	}
 
 	@Test
-	void j8ClientSetupSetsTheCutoutLayers() {
+	void clientSetupSetsTheCutoutLayers() {
 		for (String block : BLOCKS)
 			assertEquals(block.equals("exposed_structure_frame") ? "cutout_mipped" : block.matches("blue_wood_planks|pipe_block") ? "cutout" : "solid",
 					look(block).split("\n")[0].replaceAll(".*layer ", ""), block);
